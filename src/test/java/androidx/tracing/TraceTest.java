@@ -3,6 +3,7 @@ package androidx.tracing;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
+import android.app.job.JobInfo;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.TracingConfig;
@@ -15,8 +16,9 @@ public class TraceTest {
     @Test
     public void triggerContentUri() {
         Uri uri = Uri.parse("content://a");
-        assertEquals(uri, m(uri, 1).getUri());
-        assertEquals(1, m(uri, 1).getFlags());
+        JobInfo.TriggerContentUri trigger = m(uri, 1);
+        assertEquals(uri, trigger.getUri());
+        assertEquals(1, trigger.getFlags());
     }
 
     @Test(expected = IllegalArgumentException.class)
